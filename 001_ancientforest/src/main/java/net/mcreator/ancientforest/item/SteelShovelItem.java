@@ -1,0 +1,53 @@
+package net.mcreator.ancientforest.item;
+
+import net.mcreator.ancientforest.AncientforestModElements;
+import net.mcreator.ancientforest.itemgroup.AncientForestGearItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientforestModElements.ModElement.Tag
+public class SteelShovelItem extends AncientforestModElements.ModElement {
+
+	@ObjectHolder("ancientforest:steel_shovel")
+	public static final Item block = null;
+
+	public SteelShovelItem(AncientforestModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Built on each call from SteelIngotItem.block, which is null until its holder is
+			// filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(AncientForestGearItemGroup.tab)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}

@@ -1,0 +1,230 @@
+package net.mcreator.cavecraft_cave_update.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.cavecraft_cave_update.CavecraftCaveUpdateModElements;
+import net.mcreator.cavecraft_cave_update.procedures.CavemanCartographerTradesProcedure;
+import net.mcreator.cavecraft_cave_update.procedures.RandomiseTradesOnEntitySpawnProcedure;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the cartographer mob. It owns the entity type, its spawn egg and its client
+ * renderer. The number passed to super is 79.
+ */
+@CavecraftCaveUpdateModElements.ModElement.Tag
+public class CavemanCartographerEntity extends CavecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Null until initElements runs. The packet constructor and the renderer registration depend on
+	 * it being set first.
+	 */
+	public static EntityType entity = null;
+	public CavemanCartographerEntity(CavecraftCaveUpdateModElements instance) {
+		super(instance, 79);
+		// Registering on the mod event bus is what makes registerModels receive
+		// ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f)
+				.func_206830_a("caveman_cartographer").setRegistryName("caveman_cartographer");
+		// The supplier reads the field at call time and so returns the type assigned just above.
+		elements.entities.add(() -> entity);
+		// Same registry name as the entity. Item and entity registries are separate, so the names
+		// do not clash.
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -2182284, -10338011, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("caveman_cartographer"));
+	}
+	/**
+	 * Client only. It needs entity already built by initElements.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("cavecraft_cave_update:textures/cavemanfarmer.png");
+				}
+			};
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+			return customRender;
+		});
+	}
+
+	/**
+	 * The mob itself. Its name text, flags and a single main-hand item are set in the constructor.
+	 * Nothing is put in the off hand.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The packet is ignored. The instance is built from the static type, which must already be
+		 * registered.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_110163_bv();
+			func_200203_b(new StringTextComponent("Caveman Cartographer"));
+			func_174805_g(true);
+			func_94061_f(false);
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151098_aY, (int) (1)));
+		}
+
+		/**
+		 * Added on top of super's goals. A lower number takes precedence, so swimming at 5 ranks
+		 * last.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Placed in field_70715_bh rather than the selector holding the other four goals.
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Constant false for every distance value.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld iworld, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			// Super's result is kept and returned as is. The procedure runs after it.
+			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
+			World world = iworld.func_201672_e();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			// Only "entity" and "world" are passed. The procedure must read any new key added
+			// here.
+			RandomiseTradesOnEntitySpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// Every interaction returns true. Super's boolean is discarded.
+			boolean retval = true;
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// Runs on each call regardless of the held item.
+			CavemanCartographerTradesProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		/**
+		 * After super: 0.3, 20 and 0 are applied only to attributes that already exist. 3 is
+		 * applied unconditionally.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Registered when absent, so the next line can set its base value without a null
+			// check.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
