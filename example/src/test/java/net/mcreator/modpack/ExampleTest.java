@@ -1,0 +1,24 @@
+package net.mcreator.modpack;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class ExampleTest {
+	@Test
+	void loadsEveryModAndPrintsWhatEachRegistered() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Example.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("turtle_armor:\n  Item: turtlebody, turtlelegs, turtleboots\n  SoundEvent: equip\n"), text);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15): the vanilla effects that the mods name.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76429_m = new Effect("resistance");
+}

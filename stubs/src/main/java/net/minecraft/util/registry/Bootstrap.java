@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.15): registers the vanilla objects that the mods name.
+package net.minecraft.util.registry;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
+
+public class Bootstrap {
+	public static void register() {
+		for (Class<?> type : List.of(Items.class, EntityType.class)) {
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
