@@ -19,6 +19,7 @@ class ExampleTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
+		assertTrue(text.contains("furniture_mod_a:\n  Block: yellow_armchair, gray_armchair,"), text);
 		assertTrue(text.contains("turtle_armor:\n  Item: turtlebody, turtlelegs, turtleboots\n  SoundEvent: equip\n"), text);
 	}
 }

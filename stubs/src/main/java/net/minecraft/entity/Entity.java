@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft 1.15): something in a world, with a position.
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private boolean sneaking;
@@ -42,6 +44,10 @@ public abstract class Entity {
 
 	public void setSneaking(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	public void func_70071_h_() {

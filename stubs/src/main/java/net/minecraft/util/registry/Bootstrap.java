@@ -3,12 +3,13 @@ package net.minecraft.util.registry;
 
 import java.util.List;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 
 public class Bootstrap {
 	public static void register() {
-		for (Class<?> type : List.of(Items.class, EntityType.class)) {
+		for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class)) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.15): the vanilla blocks that the mods name.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_196593_ar = register("red_bed", Material.field_151593_r);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151593_r = new Material();
+}
