@@ -21,5 +21,6 @@ class ExampleTest {
 		String text = printed.toString();
 		assertTrue(text.contains("furniture_mod_a:\n  Block: yellow_armchair, gray_armchair,"), text);
 		assertTrue(text.contains("turtle_armor:\n  Item: turtlebody, turtlelegs, turtleboots\n  SoundEvent: equip\n"), text);
+		assertTrue(text.contains("wildcraft:\n  Block: pine_sapling, pine_leaves\n  Item: baobabfruit, corn, tomato, pine_cone, item_corn, cornseeds, pine_sapling, pine_leaves\n"), text);
 	}
 }

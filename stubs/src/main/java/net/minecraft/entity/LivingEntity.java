@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.15): an entity with active effects and equipment.
+// Stand-in for the host (Minecraft 1.15): an entity with active effects, equipment and an item in use.
+// An item in use finishes after its use duration in ticks, with its eating or drinking sound.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -8,14 +9,20 @@ import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private boolean child;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -42,11 +49,80 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
 	public boolean func_70631_g_() {
 		return child;
 	}
 
 	public void setChild(boolean child) {
 		this.child = child;
+	}
+
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+		activeHand = null;
+	}
+
+	protected void func_71036_o() {
+		UseAction action = activeItemStack.func_77975_n();
+		if (action == UseAction.DRINK || action == UseAction.EAT)
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
+					action == UseAction.DRINK ? activeItemStack.func_77973_b().func_225519_S__() : activeItemStack.func_77973_b().func_225520_U__(), SoundCategory.NEUTRAL,
+					0.5F, 1.0F);
+		Hand hand = activeHand;
+		ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+		func_184602_cy();
+		func_184611_a(hand, result);
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && --activeItemStackUseCount <= 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
 	}
 }

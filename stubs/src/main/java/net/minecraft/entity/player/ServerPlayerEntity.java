@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft 1.15): a player on the server side.
 package net.minecraft.entity.player;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+		field_71134_c.field_73090_b = this;
 	}
 }

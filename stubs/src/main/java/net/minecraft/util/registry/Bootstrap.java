@@ -6,10 +6,11 @@ import java.util.List;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
 	public static void register() {
-		for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class)) {
+		for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class, SoundEvents.class)) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {
