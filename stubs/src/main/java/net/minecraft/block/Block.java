@@ -23,6 +23,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -84,6 +85,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	/**
+	 * Whether fences and walls never attach to this block.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 	}
 
@@ -116,6 +124,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int lightValue;
 		private boolean notSolid;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -144,6 +154,24 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Block.Properties func_226896_b_() {
 			this.notSolid = true;
 			return this;
+		}
+
+		public Block.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Block.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
+		}
+
+		public ToolType getHarvestTool() {
+			return harvestTool;
 		}
 
 		public Material getMaterial() {

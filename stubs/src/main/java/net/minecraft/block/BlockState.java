@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
@@ -41,6 +42,10 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return container.state(changed);
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

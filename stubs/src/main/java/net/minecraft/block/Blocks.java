@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150464_aj = register("wheat", Material.field_151585_k);
 	public static final Block field_196593_ar = register("red_bed", Material.field_151593_r);
 
 	private static Block register(String name, Material material) {

@@ -4,4 +4,5 @@ package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76421_d = new Effect("slowness");
 	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_188423_x = new Effect("glowing");
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.cavecraft_cave_update.CavecraftCaveUpdateModElements;
 import net.mcreator.cavecraft_cave_update.item.JadeArmorItem;
-import net.mcreator.cavecraft_cave_update.item.JadeSwordItem;
+import net.mcreator.cavecraftcaveupdate.item.JadeSwordItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -62,7 +62,7 @@ public class KorokainWarriorEntity extends CavecraftCaveUpdateModElements.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("korokain_warrior").setRegistryName("korokain_warrior");

@@ -1,6 +1,6 @@
 package net.mcreator.cavecraftcaveupdate.item;
 
-import net.mcreator.cavecraftcaveupdate.CavecraftCaveUpdateModElements;
+import net.mcreator.cavecraft_cave_update.CavecraftCaveUpdateModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

@@ -1,6 +1,6 @@
 package net.mcreator.cavecraftcaveupdate.item;
 
-import net.mcreator.cavecraftcaveupdate.CavecraftCaveUpdateModElements;
+import net.mcreator.cavecraft_cave_update.CavecraftCaveUpdateModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;

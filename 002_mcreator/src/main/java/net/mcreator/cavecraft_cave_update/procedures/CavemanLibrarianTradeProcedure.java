@@ -1,0 +1,32 @@
+package net.mcreator.cavecraft_cave_update.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cavecraft_cave_update.CavecraftCaveUpdateModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+
+/**
+ * The librarian trades a book or paper. The trade stored on the caveman picks the ware; it drops at his feet.
+ */
+@CavecraftCaveUpdateModElements.ModElement.Tag
+public class CavemanLibrarianTradeProcedure extends CavecraftCaveUpdateModElements.ModElement {
+	public CavemanLibrarianTradeProcedure(CavecraftCaveUpdateModElements instance) {
+		super(instance, 78);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CavemanLibrarianTrade!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Item[] wares = {Items.field_151122_aG, Items.field_151121_aF};
+		Item ware = wares[(int) (entity.getPersistentData().func_74769_h("trade") * wares.length)];
+		if (!entity.field_70170_p.field_72995_K)
+			entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ware, (int) (1))));
+	}
+}

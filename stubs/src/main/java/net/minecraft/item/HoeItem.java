@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15): a hoe.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	private final float attackSpeed;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}
