@@ -17,6 +17,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC, false, 0.6F, 1.8F, null));
 	public static final EntityType<ItemEntity> ITEM = register("item", new EntityType<>(null, EntityClassification.MISC, false, 0.25F, 0.25F, null));
+	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE, 0.4F, 0.7F);
+	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER, 0.6F, 1.7F);
+	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER, 0.6F, 2.9F);
+	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE, 1.4F, 1.4F);
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER, 0.6F, 1.99F);
+	public static final EntityType<?> field_200722_aA = vanilla("wither_skeleton", EntityClassification.MONSTER, 0.7F, 2.4F);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER, 0.6F, 1.95F);
+	public static final EntityType<?> field_203097_aH = vanilla("phantom", EntityClassification.MONSTER, 0.9F, 0.5F);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -31,6 +39,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
+	}
+
+	/**
+	 * A vanilla type that the mods name; the stand-in has no vanilla mobs to build.
+	 */
+	private static EntityType<?> vanilla(String name, EntityClassification classification, float width, float height) {
+		return register(name, new EntityType<>(null, classification, false, width, height, null));
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -76,6 +77,17 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public void func_213334_d(Hand hand) {
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.15): a count of one item; a stack of nothing is the empty stack.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -12,6 +14,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -47,7 +50,33 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/**
+	 * Wears the stack by the amount; a stack whose item has a durability breaks when worn through it,
+	 * telling the consumer.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K)
+			return;
+		damage += amount;
+		int maxDamage = func_77973_b().getMaxDamage();
+		if (maxDamage > 0 && damage >= maxDamage) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	public int func_77988_m() {

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.15): a world, holding its blocks and entities. A position never
-// set holds air.
+// Stand-in for the host (Minecraft 1.15): a world of a dimension type, holding its blocks and entities.
+// A position never set holds air.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -26,13 +28,30 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
+	protected final Dimension field_73011_w;
+
 	protected World(boolean isRemote) {
+		this(DimensionType.field_223227_a_, isRemote);
+	}
+
+	protected World(DimensionType dimensionType, boolean isRemote) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = dimensionType.func_218270_a(this);
 	}
 
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return 0L;
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
@@ -44,6 +63,7 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);

@@ -66,7 +66,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         // The client factory resolves to the SpawnEntity constructor, which depends on the Forge
         // spawn packet from func_213297_N. The registry name must stay "entitybulletboomerrang" to
         // match the holder for arrow.
-        elements.entities.add(() -> (EntityType<?>) (Object) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletboomerrang").setRegistryName("entitybulletboomerrang"));
+        elements.entities.add(() -> (EntityType<?>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletboomerrang").setRegistryName("entitybulletboomerrang"));
     }
 
     public static class ItemRanged extends Item {

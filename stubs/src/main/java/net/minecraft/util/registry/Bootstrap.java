@@ -7,10 +7,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 
 public class Bootstrap {
 	public static void register() {
-		for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class, SoundEvents.class)) {
+		for (Class<?> type : List.of(Blocks.class, Items.class, Biomes.class, EntityType.class, SoundEvents.class)) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {
