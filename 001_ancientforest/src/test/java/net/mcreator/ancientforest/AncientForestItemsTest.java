@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -129,6 +130,9 @@ class AncientForestItemsTest {
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, thrown.field_70251_a);
 		assertSame(player, thrown.func_212360_k());
 		assertEquals(1, boomerang.func_77952_i());
+		assertEquals(Map.of("generic.attackDamage", 1.0, "generic.attackSpeed", -2.4), BoomerrangItem.block.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
+				.collect(Collectors.toMap(Map.Entry::getKey, modifier -> modifier.getValue().getAmount())));
+		assertTrue(BoomerrangItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		for (int z = 4; z < 10; z++)
 			world.func_180501_a(new BlockPos(0, 65, z), AncientStoneBlock.block.func_176223_P(), 3);
 		for (int tick = 0; tick < 4 && thrown.func_70089_S(); tick++)

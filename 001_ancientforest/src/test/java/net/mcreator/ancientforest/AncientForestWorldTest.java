@@ -75,8 +75,8 @@ class AncientForestWorldTest {
 		Biome soulValley = biome("soul_valley");
 		assertEquals(List.of(0f, 0.4f, 0.1f, 0.5f), List.of(soulValley.func_76727_i(), soulValley.func_185355_j(), soulValley.func_185360_m(), soulValley.func_185353_n()));
 		assertEquals(List.of(Biome.RainType.NONE, Biome.Category.NETHER), List.of(soulValley.func_201851_b(), soulValley.func_201856_r()));
-		assertEquals(List.of(-11645362, -10461088, -10461088, -16738392),
-				List.of(soulValley.func_185361_o(), soulValley.func_225528_a_(12, -40), soulValley.func_225527_a_(), soulValley.func_225529_c_()));
+		assertEquals(List.of(-11645362, -11645362, -10461088, -10461088, -16738392),
+				List.of(soulValley.func_185361_o(), soulValley.func_204274_p(), soulValley.func_225528_a_(12, -40), soulValley.func_225527_a_(), soulValley.func_225529_c_()));
 		assertSame(Blocks.field_150425_aM, soulValley.func_205401_q().func_215452_a().func_204108_a().func_177230_c());
 		assertEquals(15, spawns(soulValley, EntityClassification.MONSTER).get(GhostEntity.entity));
 		assertEquals(Set.of(BiomeDictionary.Type.NETHER), BiomeDictionary.getTypes(soulValley));

@@ -11,8 +11,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -37,10 +35,6 @@ public class TurtleArmorModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		@Target(ElementType.TYPE)
@@ -56,12 +50,6 @@ public class TurtleArmorModElements {
 		}
 
 		public void initElements() {
-		}
-
-		public void init(FMLCommonSetupEvent event) {
-		}
-
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

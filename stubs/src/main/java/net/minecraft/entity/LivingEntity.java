@@ -169,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	public void func_184597_cx() {
 		if (func_184587_cr())
 			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);

@@ -29,10 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}

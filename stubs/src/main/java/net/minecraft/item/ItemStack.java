@@ -59,10 +59,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
 	/**
 	 * Wears the stack by the amount; a stack whose item has a durability breaks when worn through it,
 	 * telling the consumer.

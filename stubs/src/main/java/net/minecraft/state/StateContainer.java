@@ -29,10 +29,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public S state(Map<IProperty<?>, Comparable<?>> values) {
 		Map<IProperty<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 		S state = states.get(key);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15): a player's hunger and saturation; a full bar is 20.
+// Stand-in for the host (Minecraft 1.15): a player's hunger; a full bar is 20.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -30,7 +28,4 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
 }

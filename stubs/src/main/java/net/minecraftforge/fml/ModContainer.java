@@ -27,8 +27,4 @@ public class ModContainer {
 	public IEventBus getEventBus() {
 		return eventBus;
 	}
-
-	public Object getMod() {
-		return mod;
-	}
 }

@@ -18,10 +18,6 @@ public class ModList {
 		return instance;
 	}
 
-	public List<ModContainer> getMods() {
-		return mods;
-	}
-
 	public ModFileInfo getModFileById(String modId) {
 		return mods.stream().filter(mod -> mod.getModId().equals(modId)).map(ModContainer::getModFileInfo).findFirst().orElse(null);
 	}

@@ -6,13 +6,11 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 public class KeyBinding {
 	private final String description;
 	private final int keyCode;
-	private final String category;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public static void onTick(int keyCode) {
@@ -30,10 +28,6 @@ public class KeyBinding {
 
 	public String func_151464_g() {
 		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
 	}
 
 	public int getKeyCode() {

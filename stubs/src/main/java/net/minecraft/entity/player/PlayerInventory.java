@@ -18,10 +18,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	/**
 	 * Puts the stack into the main slots, first onto stacks of the same item, then into empty slots.
 	 * Whatever fits leaves the given stack; true when all of it did.

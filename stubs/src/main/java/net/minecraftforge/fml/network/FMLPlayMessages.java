@@ -9,14 +9,7 @@ public class FMLPlayMessages {
 	 * Tells a client of a new entity, so that it builds it with its type's client factory.
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

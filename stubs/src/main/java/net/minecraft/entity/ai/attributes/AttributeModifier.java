@@ -1,35 +1,17 @@
-// Stand-in for the host (Minecraft 1.15): a change to an attribute's value.
+// Stand-in for the host (Minecraft 1.15): a change to an attribute's value; the stand-in keeps its amount.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getID() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 
 	public enum Operation {

@@ -6,13 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends Goal {
-	private final Class<? extends LivingEntity> watchedClass;
-
 	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchedClass, float maxDistance) {
-		this.watchedClass = watchedClass;
-	}
-
-	public Class<? extends LivingEntity> getWatchedClass() {
-		return watchedClass;
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for the host (Minecraft 1.15): the top, the ground under it, and the ground under water.
+// Stand-in for the host (Minecraft 1.15): the top and the ground under it; the stand-in has no water.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState topMaterial, underMaterial, underWaterMaterial;
+	private final BlockState topMaterial, underMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	@Override
@@ -22,7 +21,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		return underMaterial;
 	}
 
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }
