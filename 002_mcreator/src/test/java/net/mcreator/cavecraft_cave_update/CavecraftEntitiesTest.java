@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,7 @@ import net.mcreator.cavecraft_cave_update.entity.CavemanLibrarianEntity;
 import net.mcreator.cavecraft_cave_update.entity.KorokainFarmerEntity;
 import net.mcreator.cavecraft_cave_update.entity.KorokainWarriorEntity;
 import net.mcreator.cavecraft_cave_update.item.JadeArmorItem;
+import net.mcreator.cavecraft_cave_update.procedures.SetPlayerVariablesFromEntityProcedure;
 import net.mcreator.cavecraftcaveupdate.item.JadeSwordItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -115,10 +118,11 @@ class CavecraftEntitiesTest {
 	}
 
 	@Test
-	void farmerRefusesListedDamageTakesOtherAndHandsOnAnEmptyMap() {
+	void farmerRefusesListedDamageTakesOtherAndHandsItsTradeToThePlayer() {
 		ServerWorld world = new ServerWorld();
+		world.field_73012_v.setSeed(42);
 		MobEntity farmer = (MobEntity) KorokainFarmerEntity.entity.spawn(world, new BlockPos(0, 64, 0), SpawnReason.NATURAL);
-		assertTrue(farmer.getPersistentData().func_74764_b("trade"));
+		assertEquals(new Random(42).nextDouble(), farmer.getPersistentData().func_74769_h("trade"));
 		assertTrue(KorokainFarmerEntity.entity.func_220338_c());
 		for (DamageSource source : List.of(new EntityDamageSource("thrown", new PotionEntity(world, null)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b))
@@ -127,16 +131,22 @@ class CavecraftEntitiesTest {
 		assertTrue(farmer.func_70097_a(DamageSource.field_76377_j, 4));
 		assertEquals(16.0F, farmer.func_110143_aJ());
 		PlayerEntity player = new ServerPlayerEntity(world);
+		assertEquals("", capturedErr(() -> assertEquals(ActionResultType.SUCCESS, player.func_190775_a(farmer, Hand.MAIN_HAND))));
+		assertEquals(new Random(42).nextDouble(), player.getPersistentData().func_74769_h("trade"));
+		assertEquals("Failed to load dependency sourceentity for procedure SetPlayerVariablesFromEntity!",
+				capturedErr(() -> SetPlayerVariablesFromEntityProcedure.executeProcedure(new HashMap<>(Map.of("entity", farmer)))));
+	}
+
+	private static String capturedErr(Runnable action) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
 		try {
-			assertEquals(ActionResultType.SUCCESS, player.func_190775_a(farmer, Hand.MAIN_HAND));
+			action.run();
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Failed to load dependency entity for procedure SetPlayerVariablesFromEntity!", captured.toString().trim());
-		assertFalse(player.getPersistentData().func_74764_b("trade"));
+		return captured.toString().trim();
 	}
 
 	@Test

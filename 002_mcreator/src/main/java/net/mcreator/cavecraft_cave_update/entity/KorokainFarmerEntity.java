@@ -196,8 +196,7 @@ public class KorokainFarmerEntity extends CavecraftCaveUpdateModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			// Always returns true, whatever super returned. The procedure receives an empty
-			// dependency map, so it gets no entity, world or player.
+			// Always returns true, whatever super returned.
 			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
@@ -207,6 +206,8 @@ public class KorokainFarmerEntity extends CavecraftCaveUpdateModElements.ModElem
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				SetPlayerVariablesFromEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
