@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block field_222405_kQ = register("bamboo", Material.field_151585_k);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150464_aj = register("wheat", Material.field_151585_k);
-	public static final Block field_196593_ar = register("red_bed", Material.field_151593_r);
+	public static final Block field_196593_ar = register("lime_bed", Material.field_151593_r);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));

@@ -31,7 +31,7 @@ public class Items {
 	static {
 		register("grass_block", new BlockItem(Blocks.field_196658_i, new Item.Properties()));
 		register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties()));
-		register("red_bed", new BlockItem(Blocks.field_196593_ar, new Item.Properties()));
+		register("lime_bed", new BlockItem(Blocks.field_196593_ar, new Item.Properties()));
 		for (Block block : List.of(Blocks.field_150346_d, Blocks.field_150432_aD, Blocks.field_150425_aM, Blocks.field_196604_cC, Blocks.field_205164_gk, Blocks.field_222405_kQ))
 			register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
 	}
