@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -122,7 +121,8 @@ class CavecraftEntitiesTest {
 		ServerWorld world = new ServerWorld();
 		world.field_73012_v.setSeed(42);
 		MobEntity farmer = (MobEntity) KorokainFarmerEntity.entity.spawn(world, new BlockPos(0, 64, 0), SpawnReason.NATURAL);
-		assertEquals(new Random(42).nextDouble(), farmer.getPersistentData().func_74769_h("trade"));
+		double trade = new Random(42).nextDouble();
+		assertEquals(trade, farmer.getPersistentData().func_74769_h("trade"));
 		assertTrue(KorokainFarmerEntity.entity.func_220338_c());
 		for (DamageSource source : List.of(new EntityDamageSource("thrown", new PotionEntity(world, null)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b))
@@ -132,9 +132,9 @@ class CavecraftEntitiesTest {
 		assertEquals(16.0F, farmer.func_110143_aJ());
 		PlayerEntity player = new ServerPlayerEntity(world);
 		assertEquals("", capturedErr(() -> assertEquals(ActionResultType.SUCCESS, player.func_190775_a(farmer, Hand.MAIN_HAND))));
-		assertEquals(new Random(42).nextDouble(), player.getPersistentData().func_74769_h("trade"));
+		assertEquals(trade, player.getPersistentData().func_74769_h("trade"));
 		assertEquals("Failed to load dependency sourceentity for procedure SetPlayerVariablesFromEntity!",
-				capturedErr(() -> SetPlayerVariablesFromEntityProcedure.executeProcedure(new HashMap<>(Map.of("entity", farmer)))));
+				capturedErr(() -> SetPlayerVariablesFromEntityProcedure.executeProcedure(Map.of("entity", farmer))));
 	}
 
 	private static String capturedErr(Runnable action) {
