@@ -24,6 +24,7 @@ import net.mcreator.wildcraft.itemgroup.WildcraftItemsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,6 +96,9 @@ class WildcraftTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos pos = new BlockPos(0, 80, 0);
+		for (int i = 0; i < 200; i++)
+			PineLeavesBlock.block.func_176208_a(new ClientWorld(), pos, PineLeavesBlock.block.func_176223_P(), player);
+		assertEquals(Map.of(), inventory(player));
 		for (int i = 0; i < 200; i++) {
 			world.func_180501_a(pos, PineLeavesBlock.block.func_176223_P(), 3);
 			assertTrue(player.field_71134_c.func_180237_b(pos));

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pine leaves; a player breaking them runs PineLeavesBlockDestroyedByPlayerProcedure.
+ * Pine leaves; a player breaking them runs PineLeavesBlockDestroyedByPlayerProcedure on the server.
  */
 @WildcraftModElements.ModElement.Tag
 public class PineLeavesBlock extends WildcraftModElements.ModElement {
@@ -43,6 +43,8 @@ public class PineLeavesBlock extends WildcraftModElements.ModElement {
 		@Override
 		public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity entity) {
 			super.func_176208_a(world, pos, state, entity);
+			if (world.field_72995_K)
+				return;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PineLeavesBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
