@@ -96,8 +96,9 @@ class WildcraftTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos pos = new BlockPos(0, 80, 0);
+		ClientWorld client = new ClientWorld();
 		for (int i = 0; i < 200; i++)
-			PineLeavesBlock.block.func_176208_a(new ClientWorld(), pos, PineLeavesBlock.block.func_176223_P(), player);
+			PineLeavesBlock.block.func_176208_a(client, pos, PineLeavesBlock.block.func_176223_P(), player);
 		assertEquals(Map.of(), inventory(player));
 		for (int i = 0; i < 200; i++) {
 			world.func_180501_a(pos, PineLeavesBlock.block.func_176223_P(), 3);
