@@ -75,7 +75,7 @@ public class AncientCoalOreBlock extends AncientforestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 3));
 		}
 
 	}

@@ -75,7 +75,7 @@ public class AncientDiamondOreBlock extends AncientforestModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 3));
 		}
 
 	}

@@ -90,7 +90,7 @@ public class AncientDoorBlock extends AncientforestModElements.ModElement {
 			// If the loot table yields nothing, a single door drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -66,7 +66,7 @@ public class AncientRedstoneOreBlock extends AncientforestModElements.ModElement
 			// stack of 12.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (12)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 12));
 		}
 	}
 

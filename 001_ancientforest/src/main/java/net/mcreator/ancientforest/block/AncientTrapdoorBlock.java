@@ -58,7 +58,7 @@ public class AncientTrapdoorBlock extends AncientforestModElements.ModElement {
 			// Only an empty loot-table result falls back to one trapdoor item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

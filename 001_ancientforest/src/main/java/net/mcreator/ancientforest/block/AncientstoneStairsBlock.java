@@ -50,7 +50,7 @@ public class AncientstoneStairsBlock extends AncientforestModElements.ModElement
 			// Only an empty loot-table result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class BasaltBlock extends AncientforestModElements.ModElement {
 			// Only an empty loot-table result falls back to one block of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 			// In each selector a lower number takes precedence. Targeting runs in a separate
 			// selector from movement goals.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)).func_77973_b()),
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_222405_kQ, 1).func_77973_b()),
 							false));
 			// Targets any MonsterEntity, so it will attack hostile mobs of its own classification.
 			this.field_70715_bh.func_75776_a(2,
@@ -152,15 +152,15 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// Names without a namespace resolve under minecraft. The lookup repeats on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -168,9 +168,9 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Line 158 dereferences attack damage without a check, so it is registered here if the
 			// base class did not add it. The other attributes are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)

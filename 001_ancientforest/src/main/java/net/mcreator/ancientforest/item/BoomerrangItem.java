@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,7 +65,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         // The client factory resolves to the SpawnEntity constructor, which depends on the Forge
         // spawn packet from func_213297_N. The registry name must stay "entitybulletboomerrang" to
         // match the holder for arrow.
-        elements.entities.add(() -> (EntityType<?>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletboomerrang").setRegistryName("entitybulletboomerrang"));
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletboomerrang").setRegistryName("entitybulletboomerrang"));
     }
 
     public static class ItemRanged extends Item {
@@ -146,7 +145,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -158,21 +157,21 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The vertical aim is the target's y plus func_70047_e minus 1.1. It is measured from the
         // arrow's own starting y, not the shooter's.
-        double d0 = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D) - entityarrow.func_226278_cu_();
+        double d0 = (target.func_226278_cu_() + target.func_70047_e() - 1.1D) - entityarrow.func_226278_cu_();
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
         // The vertical component gains 0.2 times func_76133_a(d1 * d1 + d2 * d2), so farther
         // targets get more lift.
         entityarrow.func_70186_c(d1, d0 + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 2f, 12);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 5);
+        entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(1);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 
@@ -213,7 +212,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(block, (int) (1));
+            return new ItemStack(block, 1);
         }
 
         protected ItemStack func_184550_j() {

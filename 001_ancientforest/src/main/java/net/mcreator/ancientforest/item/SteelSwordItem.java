@@ -45,7 +45,7 @@ public class SteelSwordItem extends AncientforestModElements.ModElement {
 			// Built on each call from SteelIngotItem.block, which is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(AncientForestGearItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

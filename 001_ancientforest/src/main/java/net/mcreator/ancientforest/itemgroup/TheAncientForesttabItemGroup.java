@@ -26,7 +26,7 @@ public class TheAncientForesttabItemGroup extends AncientforestModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Dereferences AncientTeleporterBlock.block, which must be set before the client
 				// first draws this tab.
-				return new ItemStack(AncientTeleporterBlock.block, (int) (1));
+				return new ItemStack(AncientTeleporterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

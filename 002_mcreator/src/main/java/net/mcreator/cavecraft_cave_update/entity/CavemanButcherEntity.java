@@ -67,7 +67,7 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("caveman_butcher").setRegistryName("caveman_butcher");
@@ -118,9 +118,9 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 			func_200203_b(new StringTextComponent("Caveman Butcher"));
 			func_174805_g(true);
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 			// The off hand holds one block stack, next to the one-item main-hand stack.
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150464_aj, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150464_aj, 1));
 		}
 
 		/**
@@ -158,17 +158,17 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -27,6 +27,6 @@ public class CavemanCartographerTradesProcedure extends CavecraftCaveUpdateModEl
 		Item[] wares = {Items.field_151148_bJ, Items.field_151111_aL};
 		Item ware = wares[(int) (entity.getPersistentData().func_74769_h("trade") * wares.length)];
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ware, (int) (1))));
+			entity.field_70170_p.func_217376_c(new ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ware, 1)));
 	}
 }

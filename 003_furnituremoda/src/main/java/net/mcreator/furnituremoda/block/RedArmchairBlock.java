@@ -2,7 +2,6 @@ package net.mcreator.furnituremoda.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.furnituremoda.FurnitureModAModElements;
 import net.mcreator.furnituremoda.itemgroup.FurnitureItemGroup;
@@ -43,7 +42,7 @@ public class RedArmchairBlock extends FurnitureModAModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This dereferences block at call time, so it must be called after block registration has
 		// set the holder.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -2,7 +2,6 @@ package net.mcreator.furnituremoda.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.furnituremoda.FurnitureModAModElements;
 import net.mcreator.furnituremoda.itemgroup.FurnitureItemGroup;
@@ -44,7 +43,7 @@ public class SpruceTableBlock extends FurnitureModAModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This uses block when the supplier runs. It must run after block registration, or
 		// BlockItem gets null.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureItemGroup.tab)).setRegistryName(block.getRegistryName()));

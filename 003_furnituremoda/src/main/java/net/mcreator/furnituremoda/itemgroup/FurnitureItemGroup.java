@@ -25,7 +25,7 @@ public class FurnitureItemGroup extends FurnitureModAModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call.
-				return new ItemStack(Blocks.field_196593_ar, (int) (1));
+				return new ItemStack(Blocks.field_196593_ar, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.turtle_armor.TurtleArmorModElements;
 import net.mcreator.turtle_armor.procedures.GaloshesProcedureProcedure;
@@ -76,11 +75,11 @@ public class TurtleItem extends TurtleArmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it returns whatever the
 				// registry holds for turtle_armor:equip at that moment.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turtle_armor:equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turtle_armor:equip"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

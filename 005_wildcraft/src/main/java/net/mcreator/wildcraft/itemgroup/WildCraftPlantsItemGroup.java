@@ -23,7 +23,7 @@ public class WildCraftPlantsItemGroup extends WildcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PineSaplingBlock.block, (int) (1));
+				return new ItemStack(PineSaplingBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,8 +26,8 @@ public class PineLeavesBlockDestroyedByPlayerProcedure extends WildcraftModEleme
 		// Math.random() is in [0, 1), so this passes 10% of the time.
 		if (Math.random() < 0.1) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PineConeItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PineConeItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -36,16 +36,16 @@ public class PineLeavesBlockDestroyedByPlayerProcedure extends WildcraftModEleme
 		if (Math.random() < 0.15) {
 			// Non-player entities still take the roll but receive nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PineSaplingBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PineSaplingBlock.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (entity instanceof PlayerEntity) {
 				// Items that don't fit are dropped by giveItemToPlayer rather than discarded.
-				ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

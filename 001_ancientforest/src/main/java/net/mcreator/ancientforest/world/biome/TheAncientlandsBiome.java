@@ -2,8 +2,6 @@ package net.mcreator.ancientforest.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ancientforest.AncientforestModElements;
 import net.mcreator.ancientforest.entity.KorokainWarriorEntity;
 import net.minecraft.block.Blocks;
@@ -42,7 +40,7 @@ public class TheAncientlandsBiome extends AncientforestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The biome is built only when this supplier is called, not when the element is created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
