@@ -91,12 +91,9 @@ public class AncientCoalOreBlock extends AncientforestModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == TheAncientForestDimension.type)
-						dimensionCriteria = true;
 					// Returning false means nothing is placed in this chunk for any other
 					// dimension.
-					if (!dimensionCriteria)
+					if (dimensionType != TheAncientForestDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 
@@ -105,12 +102,9 @@ public class AncientCoalOreBlock extends AncientforestModElements.ModElement {
 				// Any state of the ancient stone block matches, because only the block is
 				// compared. This reads AncientStoneBlock.block, so that block must already be
 				// registered.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Veins of up to 12 blocks, tried 12 times per chunk. With the usual count-range
 				// rule, y = nextInt(63 - 1) + 1, which gives heights 1 to 62.
-				return blockCriteria;
+				return blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 1, 1, 63))));
 	}
 }

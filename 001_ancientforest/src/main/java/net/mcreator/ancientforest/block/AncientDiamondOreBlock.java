@@ -91,11 +91,8 @@ public class AncientDiamondOreBlock extends AncientforestModElements.ModElement 
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == TheAncientForestDimension.type)
-						dimensionCriteria = true;
 					// Returning false means nothing is placed in this chunk.
-					if (!dimensionCriteria)
+					if (dimensionType != TheAncientForestDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 
@@ -103,12 +100,9 @@ public class AncientDiamondOreBlock extends AncientforestModElements.ModElement 
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_diamond_ore", "ancient_diamond_ore", blockAt -> {
 				// Any state of the ancient stone block matches, because only the block is
 				// compared. AncientStoneBlock.block must already be registered.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Veins of up to 2 blocks, tried 3 times per chunk. With the usual count-range
 				// rule, heights run from 1 to 62.
-				return blockCriteria;
+				return blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 63))));
 	}
 }

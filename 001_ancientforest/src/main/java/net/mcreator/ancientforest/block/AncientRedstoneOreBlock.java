@@ -82,22 +82,16 @@ public class AncientRedstoneOreBlock extends AncientforestModElements.ModElement
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// The dimension type is compared by identity, so any other dimension
 							// places nothing for this attempt.
-							if (dimensionType == TheAncientForestDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != TheAncientForestDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_redstone_ore", "ancient_redstone_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// The block of the state is compared, not the state itself, so ancient
 						// stone in any state can be replaced.
-						if (blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == AncientStoneBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 63))));
 		}

@@ -76,12 +76,9 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Every registered biome is scanned. Only the one keyed ancientforest:the_ancientlands
 			// gets the spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ancientforest:the_ancientlands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ancientforest:the_ancientlands")))
 				continue;
 			// Weight 3, with a group size of exactly one (min 1, max 1).
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 3, 1, 1));

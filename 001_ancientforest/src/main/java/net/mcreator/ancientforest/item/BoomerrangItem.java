@@ -115,9 +115,6 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
             // Only server-side players throw; any other living user releases without effect.
             if (entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Uses a fixed power of 1, damage of 5 and knockback of 1, so shoot launches at
                 // speed 2.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 1);
@@ -228,10 +225,6 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
             this.func_212360_k();
             if (this.field_70254_i)
                 this.func_70106_y();

@@ -183,12 +183,8 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 			// work after it.
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", world);
 			// The trade procedure receives only "entity" and "world". Adding a key here requires
 			// the procedure to read it.
@@ -198,19 +194,13 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Returns true on every interaction. The boolean from super is not used.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// Runs on every call, whatever item the player is holding in the hand used.
 			CavemanButcherTradesProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		/**

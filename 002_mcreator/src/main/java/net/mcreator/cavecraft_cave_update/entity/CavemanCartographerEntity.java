@@ -177,12 +177,8 @@ public class CavemanCartographerEntity extends CavecraftCaveUpdateModElements.Mo
 			// Super's result is kept and returned as is. The procedure runs after it.
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", world);
 			// Only "entity" and "world" are passed. The procedure must read any new key added
 			// here.
@@ -192,19 +188,13 @@ public class CavemanCartographerEntity extends CavecraftCaveUpdateModElements.Mo
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Every interaction returns true. Super's boolean is discarded.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// Runs on each call regardless of the held item.
 			CavemanCartographerTradesProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		/**

@@ -57,9 +57,6 @@ public class BottleOfGlowingJellyItem extends CavecraftCaveUpdateModElements.Mod
 			// super runs first, so the normal food handling is done before the procedure runs;
 			// retval is returned as super produced it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure receives only the entity, under the key "entity".

@@ -45,9 +45,6 @@ public class GlowingJellyItem extends CavecraftCaveUpdateModElements.ModElement 
 			// super completes eating before the procedure receives the entity; its stack is what
 			// is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

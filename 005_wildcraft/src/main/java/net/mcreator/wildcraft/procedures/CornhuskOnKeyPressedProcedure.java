@@ -28,24 +28,18 @@ public class CornhuskOnKeyPressedProcedure extends WildcraftModElements.ModEleme
 		// Only the Item is compared, with ==, so count and stack data never affect the match.
 		// Non-living entities are checked against ItemStack.field_190927_a instead.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCornItem.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemCornItem.block) {
 			// A living non-player can pass the check above yet lose and gain nothing. Each step
 			// repeats the player test.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ItemCornItem.block, 1).func_77973_b() == p.func_77973_b(),
-						1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ItemCornItem.block == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CornItem.block, 1);
-				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops whatever does not fit in the inventory, so the reward is
 				// never lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornItem.block, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CornseedsItem.block, 1);
-				// The stack is built with 1, then the count argument 2 is applied.
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornseedsItem.block, 2));
 			}
 		}
 	}

@@ -26,9 +26,7 @@ public class PineLeavesBlockDestroyedByPlayerProcedure extends WildcraftModEleme
 		// Math.random() is in [0, 1), so this passes 10% of the time.
 		if (Math.random() < 0.1) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PineConeItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PineConeItem.block, 1));
 			}
 		}
 		// The three rolls are independent. Odds of all three are 0.1 × 0.15 × 0.15 = 0.00225, and
@@ -36,17 +34,13 @@ public class PineLeavesBlockDestroyedByPlayerProcedure extends WildcraftModEleme
 		if (Math.random() < 0.15) {
 			// Non-player entities still take the roll but receive nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PineSaplingBlock.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PineSaplingBlock.block, 1));
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (entity instanceof PlayerEntity) {
 				// Items that don't fit are dropped by giveItemToPlayer rather than discarded.
-				ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151055_y, 1));
 			}
 		}
 	}
