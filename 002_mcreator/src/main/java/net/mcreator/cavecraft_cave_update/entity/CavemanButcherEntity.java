@@ -183,12 +183,12 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 			// work after it.
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world);
 			// The trade procedure receives only "entity" and "world". Adding a key here requires
 			// the procedure to read it.
-			RandomiseTradesOnEntitySpawnProcedure.executeProcedure($_dependencies);
+			RandomiseTradesOnEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -196,10 +196,10 @@ public class CavemanButcherEntity extends CavecraftCaveUpdateModElements.ModElem
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// Returns true on every interaction. The boolean from super is not used.
 			super.func_184645_a(sourceentity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// Runs on every call, whatever item the player is holding in the hand used.
-			CavemanButcherTradesProcedure.executeProcedure($_dependencies);
+			CavemanButcherTradesProcedure.executeProcedure(dependencies);
 			return true;
 		}
 

@@ -177,12 +177,12 @@ public class CavemanCartographerEntity extends CavecraftCaveUpdateModElements.Mo
 			// Super's result is kept and returned as is. The procedure runs after it.
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world);
 			// Only "entity" and "world" are passed. The procedure must read any new key added
 			// here.
-			RandomiseTradesOnEntitySpawnProcedure.executeProcedure($_dependencies);
+			RandomiseTradesOnEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -190,10 +190,10 @@ public class CavemanCartographerEntity extends CavecraftCaveUpdateModElements.Mo
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// Every interaction returns true. Super's boolean is discarded.
 			super.func_184645_a(sourceentity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// Runs on each call regardless of the held item.
-			CavemanCartographerTradesProcedure.executeProcedure($_dependencies);
+			CavemanCartographerTradesProcedure.executeProcedure(dependencies);
 			return true;
 		}
 

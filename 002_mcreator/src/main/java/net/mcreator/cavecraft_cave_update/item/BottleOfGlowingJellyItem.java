@@ -57,12 +57,10 @@ public class BottleOfGlowingJellyItem extends CavecraftCaveUpdateModElements.Mod
 			// super runs first, so the normal food handling is done before the procedure runs;
 			// retval is returned as super produced it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// The procedure receives only the entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				GlowingjellyeffectProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			// The procedure receives only the entity, under the key "entity".
+			dependencies.put("entity", entity);
+			GlowingjellyeffectProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -49,11 +49,9 @@ public class CaverootFoodItem extends CavecraftCaveUpdateModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The result of super is captured before the procedure runs and returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				GlowingjellyeffectProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			GlowingjellyeffectProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

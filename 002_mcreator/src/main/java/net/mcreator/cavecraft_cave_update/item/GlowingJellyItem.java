@@ -45,11 +45,9 @@ public class GlowingJellyItem extends CavecraftCaveUpdateModElements.ModElement 
 			// super completes eating before the procedure receives the entity; its stack is what
 			// is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				GlowingjellyeffectProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			GlowingjellyeffectProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

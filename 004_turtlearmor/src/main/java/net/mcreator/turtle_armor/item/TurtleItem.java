@@ -116,13 +116,11 @@ public class TurtleItem extends TurtleArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					// The procedure reads only the "entity" key. If it is missing or null, the
-					// procedure logs and applies nothing.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShellplateProcedureProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads only the "entity" key. If it is missing or null, the
+				// procedure logs and applies nothing.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShellplateProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("turtlebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -135,11 +133,9 @@ public class TurtleItem extends TurtleArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShellguardsProcedureProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShellguardsProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("turtlelegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -151,11 +147,9 @@ public class TurtleItem extends TurtleArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GaloshesProcedureProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GaloshesProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("turtleboots"));
 	}

@@ -45,9 +45,9 @@ public class PineLeavesBlock extends WildcraftModElements.ModElement {
 			super.func_176208_a(world, pos, state, entity);
 			if (world.field_72995_K)
 				return;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PineLeavesBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PineLeavesBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 		}
 	}
 }
