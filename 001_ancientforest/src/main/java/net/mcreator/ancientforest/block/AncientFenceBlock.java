@@ -58,13 +58,14 @@ public class AncientFenceBlock extends AncientforestModElements.ModElement {
 		}
 
 		/**
-		 * Evaluates as (!excluded && checkattach) || flag || flag1. A matching fence or a fence
-		 * gate passing FenceGateBlock's check on `face` connects even when checkattach is false.
+		 * Evaluates as (!excluded && checkattach) || matchingFence || connectingGate. A matching
+		 * fence or a fence gate passing FenceGateBlock's check on `face` connects even when
+		 * checkattach is false.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		/**

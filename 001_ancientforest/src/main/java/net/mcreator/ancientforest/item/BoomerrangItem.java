@@ -154,12 +154,12 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The vertical aim is the target's y plus func_70047_e minus 1.1. It is measured from the
         // arrow's own starting y, not the shooter's.
-        double d0 = (target.func_226278_cu_() + target.func_70047_e() - 1.1D) - entityarrow.func_226278_cu_();
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-        // The vertical component gains 0.2 times func_76133_a(d1 * d1 + d2 * d2), so farther
+        double dy = (target.func_226278_cu_() + target.func_70047_e() - 1.1D) - entityarrow.func_226278_cu_();
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        // The vertical component gains 0.2 times func_76133_a(dx * dx + dz * dz), so farther
         // targets get more lift.
-        entityarrow.func_70186_c(d1, d0 + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 2f, 12);
+        entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2f, 12);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(1);

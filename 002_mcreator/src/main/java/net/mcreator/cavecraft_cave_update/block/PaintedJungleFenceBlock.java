@@ -50,12 +50,12 @@ public class PaintedJungleFenceBlock extends CavecraftCaveUpdateModElements.ModE
 			setRegistryName("painted_jungle_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean flag, Direction direction) {
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// && binds tighter than ||, so flag counts only when the first test passes. flag1 or
-			// flag2 alone returns true whatever flag is.
-			return !func_220073_a(state.func_177230_c()) && flag || flag1 || flag2;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds tighter than ||, so checkattach counts only when the first test passes.
+			// matchingFence or connectingGate alone returns true whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -32,7 +32,7 @@ public class BaobabfruitItem extends WildcraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Returns EAT for every stack, whatever its count or data.
 			return UseAction.EAT;
 		}
