@@ -84,7 +84,7 @@ class AncientForestItemsTest {
 			TieredItem tool = (TieredItem) assertInstanceOf(type, item(name), name);
 			assertEquals(1000, tool.getMaxDamage());
 			assertSame(AncientForestGearItemGroup.tab, tool.getGroup());
-			assertTrue(tool.func_200891_e().func_200924_f().test(new ItemStack(SteelIngotItem.block)));
+			assertTrue(tool.func_200891_e().func_200924_f().test(new ItemStack(SteelIngotItem.item)));
 			assertFalse(tool.func_200891_e().func_200924_f().test(new ItemStack(Items.field_151055_y)));
 		});
 		assertEquals(8f, ((SwordItem) item("steel_sword")).func_200894_d());
@@ -92,7 +92,7 @@ class AncientForestItemsTest {
 		assertEquals(4800, chestplate.getMaxDamage());
 		assertEquals(5, chestplate.getDamageReduceAmount());
 		assertEquals(20, chestplate.getArmorMaterial().func_200900_a());
-		assertTrue(chestplate.getArmorMaterial().func_200898_c().test(new ItemStack(SteelIngotItem.block)));
+		assertTrue(chestplate.getArmorMaterial().func_200898_c().test(new ItemStack(SteelIngotItem.item)));
 		assertEquals("ancientforest:textures/models/armor/steel_layer_2.png", item("steel_armor_leggings").getArmorTexture(ItemStack.field_190927_a, null, EquipmentSlotType.LEGS, null));
 	}
 
@@ -101,7 +101,7 @@ class AncientForestItemsTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.getFoodStats().setFoodLevel(6);
-		ItemStack cookies = new ItemStack(FrostCookieItem.block, 2);
+		ItemStack cookies = new ItemStack(FrostCookieItem.item, 2);
 		player.func_184611_a(Hand.MAIN_HAND, cookies);
 		cookies.func_77957_a(world, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
@@ -116,7 +116,7 @@ class AncientForestItemsTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(0.5, 64, 0.5);
-		ItemStack boomerang = new ItemStack(BoomerrangItem.block, 1);
+		ItemStack boomerang = new ItemStack(BoomerrangItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, boomerang);
 		boomerang.func_77957_a(world, player, Hand.MAIN_HAND);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
@@ -130,16 +130,16 @@ class AncientForestItemsTest {
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, thrown.field_70251_a);
 		assertSame(player, thrown.func_212360_k());
 		assertEquals(1, boomerang.func_77952_i());
-		assertEquals(Map.of("generic.attackDamage", 1.0, "generic.attackSpeed", -2.4), BoomerrangItem.block.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
+		assertEquals(Map.of("generic.attackDamage", 1.0, "generic.attackSpeed", -2.4), BoomerrangItem.item.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
 				.collect(Collectors.toMap(Map.Entry::getKey, modifier -> modifier.getValue().getAmount())));
-		assertTrue(BoomerrangItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(BoomerrangItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		for (int z = 4; z < 10; z++)
 			world.func_180501_a(new BlockPos(0, 65, z), AncientStoneBlock.block.func_176223_P(), 3);
 		for (int tick = 0; tick < 4 && thrown.func_70089_S(); tick++)
 			thrown.func_70071_h_();
 		assertTrue(thrown.isInGround());
 		assertFalse(thrown.func_70089_S());
-		ItemStack held = new ItemStack(BoomerrangItem.block, 1);
+		ItemStack held = new ItemStack(BoomerrangItem.item, 1);
 		held.func_77974_b(new ClientWorld(), player, 0);
 		assertEquals(1, world.getEntities().size());
 		assertEquals(0, held.func_77952_i());
@@ -193,7 +193,7 @@ class AncientForestItemsTest {
 	@Test
 	void threeTabsShowTheModsOwnIcons() {
 		assertSame(AncientTeleporterBlock.block.func_199767_j(), TheAncientForesttabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(SteelIngotItem.block, AncientForestGearItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BackpackItem.block, BackpacksItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SteelIngotItem.item, AncientForestGearItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BackpackItem.item, BackpacksItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -152,7 +152,7 @@ class CavecraftEntitiesTest {
 	@Test
 	void warriorWearsJadeAndTargetsPlayers() {
 		MobEntity warrior = (MobEntity) KorokainWarriorEntity.entity.func_200721_a(new ServerWorld());
-		assertSame(JadeSwordItem.block, warrior.func_184614_ca().func_77973_b());
+		assertSame(JadeSwordItem.item, warrior.func_184614_ca().func_77973_b());
 		assertSame(Items.field_185159_cQ, warrior.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(List.of(JadeArmorItem.helmet, JadeArmorItem.body, JadeArmorItem.legs, JadeArmorItem.boots),
 				List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET).stream().map(slot -> warrior.func_184582_a(slot).func_77973_b()).toList());

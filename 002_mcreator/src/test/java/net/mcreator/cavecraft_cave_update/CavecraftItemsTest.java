@@ -74,7 +74,7 @@ class CavecraftItemsTest {
 
 	@Test
 	void glowingFoodsFeedTheEaterAndMakeItGlow() {
-		for (Map.Entry<Item, Integer> food : Map.of(GlowingJellyItem.block, 32, BottleOfGlowingJellyItem.block, 16, CaverootFoodItem.block, 16).entrySet()) {
+		for (Map.Entry<Item, Integer> food : Map.of(GlowingJellyItem.item, 32, BottleOfGlowingJellyItem.item, 16, CaverootFoodItem.item, 16).entrySet()) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.getFoodStats().setFoodLevel(4);
@@ -88,7 +88,7 @@ class CavecraftItemsTest {
 			assertEquals(12, player.getFoodStats().getFoodLevel());
 			assertEquals(1, player.func_184614_ca().func_190916_E());
 			assertEquals(600, player.getActivePotionEffect(Effects.field_188423_x).getDuration());
-			assertEquals(food.getKey() == BottleOfGlowingJellyItem.block, world.getPlayedSounds().contains(SoundEvents.field_187664_bz));
+			assertEquals(food.getKey() == BottleOfGlowingJellyItem.item, world.getPlayedSounds().contains(SoundEvents.field_187664_bz));
 		}
 	}
 

@@ -59,7 +59,7 @@ class WildcraftTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.getFoodStats().setFoodLevel(10);
-		ItemStack tomatoes = new ItemStack(TomatoItem.block, 3);
+		ItemStack tomatoes = new ItemStack(TomatoItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, tomatoes);
 		assertEquals(ActionResultType.SUCCESS, tomatoes.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		for (int tick = 0; tick < 32; tick++)
@@ -77,18 +77,18 @@ class WildcraftTest {
 	@Test
 	void cornhuskKeyHusksAHeldEarOfCorn() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ItemCornItem.block, 3));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ItemCornItem.item, 3));
 		pressCornhusk(player);
-		assertEquals(Map.of(ItemCornItem.block, 2, CornItem.block, 1, CornseedsItem.block, 2), inventory(player));
+		assertEquals(Map.of(ItemCornItem.item, 2, CornItem.item, 1, CornseedsItem.item, 2), inventory(player));
 	}
 
 	@Test
 	void cornhuskKeyLeavesOtherHeldItemsAlone() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TomatoItem.block, 1));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemCornItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TomatoItem.item, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemCornItem.item, 1));
 		pressCornhusk(player);
-		assertEquals(Map.of(TomatoItem.block, 1, ItemCornItem.block, 1), inventory(player));
+		assertEquals(Map.of(TomatoItem.item, 1, ItemCornItem.item, 1), inventory(player));
 	}
 
 	@Test
@@ -105,12 +105,12 @@ class WildcraftTest {
 			assertTrue(player.field_71134_c.func_180237_b(pos));
 		}
 		assertEquals(List.of(), world.getEntities());
-		assertEquals(Map.of(PineConeItem.block, 3, PineSaplingBlock.block.func_199767_j(), 3, Items.field_151055_y, 3).keySet(), inventory(player).keySet());
+		assertEquals(Map.of(PineConeItem.item, 3, PineSaplingBlock.block.func_199767_j(), 3, Items.field_151055_y, 3).keySet(), inventory(player).keySet());
 	}
 
 	@Test
 	void threeTabsShowTheirIcons() {
-		assertSame(PineConeItem.block, WildcraftItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PineConeItem.item, WildcraftItemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(PineSaplingBlock.block.func_199767_j(), WildCraftPlantsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(Blocks.field_196658_i.func_199767_j(), NatureCraftItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(WildCraftPlantsItemGroup.tab, PineLeavesBlock.block.func_199767_j().getGroup());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientforestModElements.ModElement.Tag
 public class BackpackItem extends AncientforestModElements.ModElement {
 	@ObjectHolder("ancientforest:backpack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BackpackItem(AncientforestModElements instance) {
 		super(instance, 56);

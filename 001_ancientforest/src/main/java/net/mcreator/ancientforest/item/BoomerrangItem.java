@@ -50,7 +50,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
      * read it during class initialisation.
      */
     @ObjectHolder("ancientforest:boomerrang")
-    public static final Item block = null;
+    public static final Item item = null;
 
     @ObjectHolder("ancientforest:entitybulletboomerrang")
     public static final EntityType arrow = null;
@@ -209,7 +209,7 @@ public class BoomerrangItem extends AncientforestModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(block, 1);
+            return new ItemStack(item, 1);
         }
 
         protected ItemStack func_184550_j() {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrostCookieItem extends AncientforestModElements.ModElement {
 
 	@ObjectHolder("ancientforest:frost_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostCookieItem(AncientforestModElements instance) {
 		super(instance, 125);

@@ -60,9 +60,9 @@ public class SteelArmorItem extends AncientforestModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads SteelIngotItem.block on each call, so this yields the ingot only once that
+				// Reads SteelIngotItem.item on each call, so this yields the ingot only once that
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientforestModElements.ModElement.Tag
 public class SteelIngotItem extends AncientforestModElements.ModElement {
 	@ObjectHolder("ancientforest:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(AncientforestModElements instance) {
 		super(instance, 30);

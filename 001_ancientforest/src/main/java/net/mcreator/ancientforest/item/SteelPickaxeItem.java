@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelPickaxeItem extends AncientforestModElements.ModElement {
 
 	@ObjectHolder("ancientforest:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(AncientforestModElements instance) {
 		super(instance, 34);
@@ -42,10 +42,10 @@ public class SteelPickaxeItem extends AncientforestModElements.ModElement {
 				return 14;
 			}
 
-			// Built on each call from SteelIngotItem.block, which is null until its holder is
+			// Built on each call from SteelIngotItem.item, which is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AncientForestGearItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

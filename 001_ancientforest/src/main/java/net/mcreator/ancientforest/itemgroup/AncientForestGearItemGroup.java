@@ -27,7 +27,7 @@ public class AncientForestGearItemGroup extends AncientforestModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIngotItem.block, 1);
+				return new ItemStack(SteelIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

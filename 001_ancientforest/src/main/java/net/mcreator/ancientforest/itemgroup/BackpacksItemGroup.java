@@ -24,7 +24,7 @@ public class BackpacksItemGroup extends AncientforestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BackpackItem.block, 1);
+				return new ItemStack(BackpackItem.item, 1);
 			}
 
 			// Hides the search field for this tab; like the icon, it exists only on the client.

@@ -102,10 +102,10 @@ public class KorokainWarriorEntity extends CavecraftCaveUpdateModElements.ModEle
 			func_200203_b(new StringTextComponent("Korokain Warrior"));
 			func_174805_g(true);
 			func_110163_bv();
-			// JadeSwordItem.block and the JadeArmorItem pieces are @ObjectHolder fields, null
+			// JadeSwordItem.item and the JadeArmorItem pieces are @ObjectHolder fields, null
 			// until Forge injects them, so no warrior may be built before item registration
 			// completes.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JadeSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(JadeSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(JadeArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(JadeArmorItem.body, 1));

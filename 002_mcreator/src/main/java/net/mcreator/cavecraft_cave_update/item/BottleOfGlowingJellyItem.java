@@ -22,7 +22,7 @@ public class BottleOfGlowingJellyItem extends CavecraftCaveUpdateModElements.Mod
 	 * Filled in by Forge once "bottle_of_glowing_jelly" is registered; null before that.
 	 */
 	@ObjectHolder("cavecraft_cave_update:bottle_of_glowing_jelly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleOfGlowingJellyItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 83);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class CaverootFoodItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:caveroot_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaverootFoodItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 89);
 	}

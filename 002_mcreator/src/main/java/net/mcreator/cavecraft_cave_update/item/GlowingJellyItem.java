@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowingJellyItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowing_jelly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingJellyItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 81);
 	}

@@ -14,7 +14,7 @@ public class JadeAxeItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "jade_axe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeAxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ public class JadeHoeItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("cavecraft_cave_update:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeHoeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 33);
 	}

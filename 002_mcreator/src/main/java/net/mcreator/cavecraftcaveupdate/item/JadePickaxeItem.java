@@ -14,7 +14,7 @@ public class JadePickaxeItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "jade_pickaxe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadePickaxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 29);
 	}

@@ -14,7 +14,7 @@ public class JadeShovelItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "jade_shovel" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeShovelItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 32);
 	}

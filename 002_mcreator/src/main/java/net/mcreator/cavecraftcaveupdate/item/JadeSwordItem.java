@@ -14,7 +14,7 @@ public class JadeSwordItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "jade_sword" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeSwordItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 31);
 	}

@@ -14,7 +14,7 @@ public class ObsidianAxeItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "obsidian_axe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 50);
 	}

@@ -14,7 +14,7 @@ public class ObsidianHoeItem extends CavecraftCaveUpdateModElements.ModElement {
 	 * Forge fills this field after "obsidian_hoe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 53);
 	}

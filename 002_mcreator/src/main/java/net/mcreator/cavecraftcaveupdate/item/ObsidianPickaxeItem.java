@@ -14,7 +14,7 @@ public class ObsidianPickaxeItem extends CavecraftCaveUpdateModElements.ModEleme
 	 * Forge fills this field after "obsidian_pickaxe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 49);
 	}

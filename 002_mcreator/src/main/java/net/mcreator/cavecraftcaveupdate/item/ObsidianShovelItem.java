@@ -14,7 +14,7 @@ public class ObsidianShovelItem extends CavecraftCaveUpdateModElements.ModElemen
 	 * Forge fills this field after "obsidian_shovel" is registered, so it is null until then.
 	 */
 	@ObjectHolder("cavecraft_cave_update:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 52);
 	}

@@ -15,7 +15,7 @@ public class BaobabfruitItem extends WildcraftModElements.ModElement {
 	 * registration, and stays null for good if the registry name below stops matching that id.
 	 */
 	@ObjectHolder("wildcraft:baobabfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaobabfruitItem(WildcraftModElements instance) {
 		super(instance, 66);
 	}

@@ -15,7 +15,7 @@ public class CornItem extends WildcraftModElements.ModElement {
 	 * keep matching the id, or this field remains null.
 	 */
 	@ObjectHolder("wildcraft:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornItem(WildcraftModElements instance) {
 		super(instance, 68);
 	}

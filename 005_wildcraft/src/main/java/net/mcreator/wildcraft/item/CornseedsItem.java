@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildcraftModElements.ModElement.Tag
 public class CornseedsItem extends WildcraftModElements.ModElement {
 	@ObjectHolder("wildcraft:cornseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornseedsItem(WildcraftModElements instance) {
 		super(instance, 72);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildcraftModElements.ModElement.Tag
 public class ItemCornItem extends WildcraftModElements.ModElement {
 	@ObjectHolder("wildcraft:item_corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCornItem(WildcraftModElements instance) {
 		super(instance, 71);
 	}

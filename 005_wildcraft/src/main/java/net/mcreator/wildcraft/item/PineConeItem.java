@@ -15,7 +15,7 @@ public class PineConeItem extends WildcraftModElements.ModElement {
 	 * leaves both this field and that icon null.
 	 */
 	@ObjectHolder("wildcraft:pine_cone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PineConeItem(WildcraftModElements instance) {
 		super(instance, 70);
 	}

@@ -15,7 +15,7 @@ public class TomatoItem extends WildcraftModElements.ModElement {
 	 * matching the id, or this stays null.
 	 */
 	@ObjectHolder("wildcraft:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(WildcraftModElements instance) {
 		super(instance, 69);
 	}

@@ -24,7 +24,7 @@ public class WildcraftItemsItemGroup extends WildcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PineConeItem.block, 1);
+				return new ItemStack(PineConeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

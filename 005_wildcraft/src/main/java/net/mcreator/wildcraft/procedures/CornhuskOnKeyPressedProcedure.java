@@ -28,18 +28,18 @@ public class CornhuskOnKeyPressedProcedure extends WildcraftModElements.ModEleme
 		// Only the Item is compared, with ==, so count and stack data never affect the match.
 		// Non-living entities are checked against ItemStack.field_190927_a instead.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemCornItem.block) {
+				.func_77973_b() == ItemCornItem.item) {
 			// A living non-player can pass the check above yet lose and gain nothing. Each step
 			// repeats the player test.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ItemCornItem.block == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ItemCornItem.item == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer drops whatever does not fit in the inventory, so the reward is
 				// never lost.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornItem.item, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornseedsItem.block, 2));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CornseedsItem.item, 2));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class PineLeavesBlockDestroyedByPlayerProcedure extends WildcraftModEleme
 		// Math.random() is in [0, 1), so this passes 10% of the time.
 		if (Math.random() < 0.1) {
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PineConeItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PineConeItem.item, 1));
 			}
 		}
 		// The three rolls are independent. Odds of all three are 0.1 × 0.15 × 0.15 = 0.00225, and
