@@ -128,7 +128,7 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 			// Targets any MonsterEntity, so it will attack hostile mobs of its own classification.
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -168,8 +168,8 @@ public class KorokainWarriorEntity extends AncientforestModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Line 158 dereferences attack damage without a check, so it is registered here if the
-			// base class did not add it. The other attributes are only set when already present.
+			// The last line dereferences attack damage without a check, so it is registered here if
+			// the base class did not add it. The other attributes are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);

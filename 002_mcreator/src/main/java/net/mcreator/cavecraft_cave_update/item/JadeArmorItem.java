@@ -83,25 +83,25 @@ public class JadeArmorItem extends CavecraftCaveUpdateModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot argument, not the item's own slot: LEGS draws
 				// jade_layer_2.png, every other slot jade_layer_1.png.
-				return "cavecraft_cave_update:textures/models/armor/" + "jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cavecraft_cave_update:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavecraft_cave_update:textures/models/armor/" + "jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cavecraft_cave_update:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavecraft_cave_update:textures/models/armor/" + "jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cavecraft_cave_update:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cavecraft_cave_update:textures/models/armor/" + "jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cavecraft_cave_update:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("jade_armorboots"));
 	}
